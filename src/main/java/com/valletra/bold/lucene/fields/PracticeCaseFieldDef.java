@@ -1,0 +1,53 @@
+package com.valletra.bold.lucene.fields;
+
+import com.valletra.lucene.field.DistinctSplitField;
+import com.valletra.lucene.field.KSearchFieldDef;
+import com.valletra.lucene.field.PayloadField;
+import com.valletra.lucene.field.SplitField;
+import com.valletra.lucene.field.StringField;
+import com.valletra.lucene.field.TextField;
+
+@SuppressWarnings("unchecked")
+public class PracticeCaseFieldDef extends KSearchFieldDef
+{
+
+	public PracticeCaseFieldDef(Boolean requireAccurateProc)
+	{
+		super(requireAccurateProc);
+	}
+
+	@Override
+	protected void fillFields()
+	{
+		addField(new PayloadField("payload_id"));	
+		addField(new StringField("id"));	
+		addField(new TextField("title"));	
+		addField(new TextField("body"));
+		addField(new TextField(IndexFields.FN_AUTHOR_ANALYZED));
+		addField(new TextField(IndexFields.FN_ORGANS_ANALYZED));
+		addField(new StringField(IndexFields.FN_LANG));	
+		addField(new StringField(IndexFields.FN_PROMULGATING_DATE));	
+		addField(new StringField(IndexFields.FN_INDUSTRY_CLASSIFICATION));	
+		addField(new SplitField(IndexFields.FN_INDUSTRY_CLASSIFICATION_SPLIT));
+		
+		addField(new StringField(IndexFields.FN_JURISDICTION_CLASSIFICATION));	
+		addField(new SplitField(IndexFields.FN_JURISDICTION_CLASSIFICATION_SPLIT));
+		
+		addField(new StringField(IndexFields.FN_CAUSE_CLASSIFICATION));	
+		addField(new SplitField(IndexFields.FN_CAUSE_CLASSIFICATION_SPLIT));
+		
+		addField(new StringField(IndexFields.FN_AUTHOR));	
+		addField(new SplitField(IndexFields.FN_AUTHOR_SPLIT));
+		
+		addField(new StringField(IndexFields.FN_ORGANS));	
+		addField(new SplitField(IndexFields.FN_ORGANS_SPLIT));
+		
+		addField(new StringField(IndexFields.FN_PROPERTY_FLAG));
+		
+		addField(new StringField(IndexFields.FN_TOPIC_CLASSIFICATION));	
+		addField(new DistinctSplitField(IndexFields.FN_TOPIC_CLASSIFICATION_SPLIT, "[;/]"));
+		addField(new SplitField(IndexFields.FN_TOPIC_COLUMN,";"));
+		addField(new SplitField(IndexFields.FN_PRODUCT));
+	}
+
+}

@@ -1,0 +1,75 @@
+package com.valletra.bold.lucene.search;
+
+import com.valletra.bold.lucene.filter.WrapperFiltersCache;
+import com.valletra.bold.master.DataMaster;
+import com.valletra.bold.query.UtilityWritingSearchParameters;
+import com.valletra.lucene.index.Index;
+import com.valletra.lucene.search.Searcher;
+import com.valletra.lucene.search.grouping.GroupInfo;
+import com.valletra.master.IDataMaster;
+import com.valletra.query.BaseSearchParameters;
+import com.valletra.utils.StringUtil;
+
+import org.apache.log4j.Logger;
+import org.apache.lucene.search.Filter;
+
+/**
+ * <p>Title: 实用文书搜索</p>
+ */
+
+public class UtilityWritingSearcher extends Searcher {
+	private static Logger logger = Logger.getLogger(UtilityWritingSearcher.class);	//加载log4j进行日志记录
+	
+	public UtilityWritingSearcher(Index index) {
+		super(index);
+		init();
+	}
+
+	private void init() {
+		this.bodyIsHtml = true;
+	}
+	
+	/* (non-Javadoc)
+	 * @see com.valletra.lucene.search.Searcher#getSearchFilter(com.valletra.query.BaseSearchParameters)
+	 */
+	@Override
+	protected Filter getSearchFilter(BaseSearchParameters sp) {
+		if (sp instanceof UtilityWritingSearchParameters) {
+			UtilityWritingSearchParameters utsp = (UtilityWritingSearchParameters)sp;
+			if (!StringUtil.isNullOrEmpty(utsp.getProducts())) {
+				return WrapperFiltersCache.get(WrapperFiltersCache.FilterType.Product, utsp.getProducts());
+			}
+		}
+		return null;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.valletra.lucene.search.Searcher#getDataMaster()
+	 */
+	@Override
+	protected IDataMaster getDataMaster() {
+		return DataMaster.getInstance();
+	}
+
+	/* (non-Javadoc)
+	 * @see com.valletra.lucene.search.Searcher#getFieldsForSearch(java.lang.String)
+	 */
+	@Override
+	protected String[] getFieldsForSearch(String queryField) {
+		return "title".equals(queryField) ? new String[]{"title"} : new String[]{"title", "body"};
+	}
+
+	/* (non-Javadoc)
+	 * @see com.valletra.lucene.search.Searcher#getGroupInfo(com.valletra.query.BaseSearchParameters)
+	 */
+	@Override
+	protected GroupInfo getGroupInfo(BaseSearchParameters sp) {
+		if (!"group".equals(sp.getViewType())) {
+			return null;
+		}
+		return new GroupInfo(
+				"topicColumn",
+				DataMaster.getInstance().getArray("topicColumn"),
+				true);
+	}
+}
