@@ -22,7 +22,7 @@ public class JudgmentSearcher extends ArticleSearcher {
 	  if (!"group".equals(sp.getViewType())) {
 			return null;
 		}
-    GroupInfo gInfo = new GroupInfo("blcaColumn", DataMaster.getInstance().getArray("periodicalColumn"), true);
+    GroupInfo gInfo = new GroupInfo("judgmentColumn", DataMaster.getInstance().getArray("periodicalColumn"), true);
     return gInfo;
   }
 }
