@@ -161,6 +161,7 @@ public class DataMaster implements IDataMaster {
     	arrayCache.clear();
     	codeItemsCache.clear();
     	stringArrayCache.clear();
+    	today = null;
     	init();
     }
 

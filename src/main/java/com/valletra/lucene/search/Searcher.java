@@ -49,12 +49,11 @@ import org.apache.lucene.search.SortField;
 import org.apache.lucene.search.TermQuery;
 import org.apache.lucene.search.TermRangeQuery;
 import org.apache.lucene.search.TopDocs;
-import org.apache.lucene.search.highlight.Fragmenter;
 import org.apache.lucene.search.highlight.Highlighter;
 import org.apache.lucene.search.highlight.InvalidTokenOffsetsException;
 import org.apache.lucene.search.highlight.NullFragmenter;
 import org.apache.lucene.search.highlight.QueryScorer;
-import org.apache.lucene.search.highlight.SimpleFragmenter;
+import org.apache.lucene.search.highlight.SimpleSpanFragmenter;
 import org.apache.lucene.search.highlight.SimpleHTMLFormatter;
 import org.apache.lucene.util.OpenBitSet;
 
@@ -167,11 +166,11 @@ public abstract class Searcher {
 	/**
 	 * The text highlighted by the keywords of the current search.
 	 *
-	 * @param fragmenter
-	 *            null: the whole text
+	 * @param fragmentSize
+	 *            the length of the best fragment returned; null: the whole text
 	 */
-	protected String fieldHighlight(String field, String text, Fragmenter fragmenter) {
-		String highlighted = highlight(field, text, fragmenter);
+	protected String fieldHighlight(String field, String text, Integer fragmentSize) {
+		String highlighted = highlight(field, text, fragmentSize);
 		return highlighted == null ? text : highlighted;
 	}
 
@@ -179,7 +178,7 @@ public abstract class Searcher {
 		model.setTitle(fieldHighlight("title", model.getTitle(), null));
 		String body = bodyIsHtml ? HtmlUtil.toTextUseJsoup(model.getBody()) : model.getBody();
 		if (bodyLimited && body != null) {
-			String fragment = highlight("body", body, new SimpleFragmenter(BODY_FRAGMENT_SIZE));
+			String fragment = highlight("body", body, BODY_FRAGMENT_SIZE);
 			if (fragment != null) {
 				body = fragment;
 			} else if (body.length() > BODY_FRAGMENT_SIZE) {
@@ -193,7 +192,7 @@ public abstract class Searcher {
 	}
 
 	/** null where nothing in the text is highlighted */
-	private String highlight(String field, String text, Fragmenter fragmenter) {
+	private String highlight(String field, String text, Integer fragmentSize) {
 		Highlighting current = highlighting.get();
 		if (text == null || current == null) {
 			return null;
@@ -202,9 +201,9 @@ public abstract class Searcher {
 		if (current.accurate && def.getField(field + IndexFields.FN_SUFFIX_ACCURATE) != null) {
 			field = field + IndexFields.FN_SUFFIX_ACCURATE;
 		}
-		Highlighter highlighter = new Highlighter(new SimpleHTMLFormatter(HIGHLIGHT_START, HIGHLIGHT_END),
-				new QueryScorer(current.query, field));
-		highlighter.setTextFragmenter(fragmenter == null ? new NullFragmenter() : fragmenter);
+		QueryScorer scorer = new QueryScorer(current.query, field);
+		Highlighter highlighter = new Highlighter(new SimpleHTMLFormatter(HIGHLIGHT_START, HIGHLIGHT_END), scorer);
+		highlighter.setTextFragmenter(fragmentSize == null ? new NullFragmenter() : new SimpleSpanFragmenter(scorer, fragmentSize));
 		highlighter.setMaxDocCharsToAnalyze(Integer.MAX_VALUE);
 		try {
 			String fragment = highlighter.getBestFragment(def.getAnalyzer(), field, text);
