@@ -1,5 +1,5 @@
--- A few master rows for the example: topic columns, levels of effect, organs.
-DELETE FROM master_code WHERE code LIKE 'EX%';
+-- The example's master rows, in place of the lists there: topic columns, levels of effect, organs.
+DELETE FROM master_code;
 INSERT INTO master_code (list, code, text, sort_order) VALUES
   ('topicColumn', 'EX01', '合同与债权', 1),
   ('topicColumn', 'EX02', '公司与证券', 2),

@@ -5,4 +5,4 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 bash scripts/setup-db.sh
 PGPASSWORD=bold psql -q -v ON_ERROR_STOP=1 -h localhost -U bold -d bold -f scripts/example-master.sql
-mvn -q -B compile exec:java
+mvn -q -B -Dstyle.color=never compile exec:java

@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public abstract class HelperBase {
 
-	public static final char VALUE_END = '\u01c1';
+	private static final char VALUE_END = '\u01c1';
 
-	public static final char ITEM_END = '\u01c2';
+	private static final char ITEM_END = '\u01c2';
 
 	protected String collection;
 

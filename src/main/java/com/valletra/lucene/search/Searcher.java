@@ -341,7 +341,7 @@ public abstract class Searcher {
 	 * A date as the index holds it: 2019-01-05, 2019/1/5 and 20190105 are
 	 * 2019.01.05; any other value stays as it is.
 	 */
-	static String toIndexDate(String value) {
+	private static String toIndexDate(String value) {
 		Matcher m = DATE.matcher(value.trim());
 		if (!m.matches()) {
 			return value;
