@@ -77,6 +77,9 @@ public class CaseDataModel extends DataModel {
 	// 去除正文中第一个匹配关键词之前的内容，并去掉开头的标点
 	public String getFilteredBody() {
 		String filteredBody = body;
+		if (filteredBody == null) {
+			return null;
+		}
 		
 		String[] keyArray = {" 本院认为", " 本院", "。本院", "：本院"};
 		String keyword = "";

@@ -10,6 +10,8 @@ import com.valletra.bold.Kinds;
 import com.valletra.bold.MasterRows;
 import com.valletra.bold.lucene.filter.WrapperFiltersCache;
 import com.valletra.bold.model.AdminPenaltyDataModel;
+import com.valletra.bold.model.CaseAnalysisDataModel;
+import com.valletra.bold.model.CaseDataModel;
 import com.valletra.bold.model.CountryStandardDataModel;
 import com.valletra.bold.model.LegislationDataModel;
 import com.valletra.bold.model.NewsDataModel;
@@ -137,6 +139,16 @@ public class SearchTest {
 		sp = new LegislationSearchParameters();
 		sp.setTopicClassificationNotAL(Arrays.asList("TC03"));
 		assertEquals(Arrays.asList("L1"), ids(search(sp)));
+	}
+
+	@Test
+	public void aCaseFoundWithNoBodyHasNoFilteredBody() throws Exception {
+		CaseDataModel found = (CaseDataModel) new CaseSearcher(Kinds.index("Case",
+				model(CaseDataModel.class, "id", "C1", "title", "合同纠纷"))).search(new BaseSearchParameters()).getModels().get(0);
+		assertNull(found.getFilteredBody());
+		CaseAnalysisDataModel analysis = (CaseAnalysisDataModel) new CaseAnalysisSearcher(Kinds.index("CaseAnalysis",
+				model(CaseAnalysisDataModel.class, "id", "A1", "organsNew", "2CO00000077"))).search(new BaseSearchParameters()).getModels().get(0);
+		assertNull(analysis.getFilteredBody());
 	}
 
 	@Test
