@@ -70,9 +70,9 @@ public class DataMaster implements IDataMaster {
           listToArray(allTopicColumn, "topicColumn");
           listToMap(allTopicColumn, "topicColumn");
 
-          List<CodeItem> allCtiColumns = dbr.getAllPeriodicalColumns();
-          listToMap(allCtiColumns,   "periodicalColumn");
-          listToArray(allCtiColumns, "periodicalColumn");
+          List<CodeItem> allPeriodicalColumns = dbr.getAllPeriodicalColumns();
+          listToMap(allPeriodicalColumns,   "periodicalColumn");
+          listToArray(allPeriodicalColumns, "periodicalColumn");
           listToArray(dbr.getAllLevelEffect(),           "levelEffect");
           listToArray(dbr.getAllNewsType(),              "newsType");
           listToArray(dbr.getAllStandardType(),          "standardType");

@@ -43,18 +43,18 @@ public class AdminPenaltyDocumentFactory extends KSearchDocumentFactory {
         addToDocument(doc, "trialCourtCodeMulti", rd.getTrialCourtCodeMulti());
 
         // county and district level courts are ranked lower, except for the listed jurisdictions
-        String orderPriorty = "1";
+        String orderPriority = "1";
         if (rd.getTrialCourt() != null && rd.getJurisdiction() != null) {
             if (rd.getTrialCourt().contains("县")) {
-                orderPriorty = "9";
+                orderPriority = "9";
             } else if (rd.getTrialCourt().contains("区")) {
                 if (!rd.getJurisdiction().startsWith("03270000000") && !rd.getJurisdiction().startsWith("02030000000")
                         && !rd.getJurisdiction().startsWith("04310000000") && !rd.getJurisdiction().startsWith("05040000000")) {
-                    orderPriorty = "9";
+                    orderPriority = "9";
                 }
             }
         }
-        addToDocument(doc, "orderPriority", orderPriorty);
+        addToDocument(doc, "orderPriority", orderPriority);
 
         addToDocument(doc, "topicClassification", rd.getTopicClassification());
         addToDocument(doc, "topicClassificationSplit", rd.getTopicClassification());

@@ -79,8 +79,8 @@ public class LegislationSearcher extends Searcher {
 
     @Override
     protected void resetModelForHighlighter(DataModel model) {
-        LegislationDataModel lengMode = (LegislationDataModel) model;
-        lengMode.setDocumentNumber(fieldHighlight("documentNumber", lengMode.getDocumentNumber(), null));
-        lengMode.setPromulgatingAgency(fieldHighlight("promulgatingAgencyAnalyzed", lengMode.getPromulgatingAgency(), null));
+        LegislationDataModel legislationModel = (LegislationDataModel) model;
+        legislationModel.setDocumentNumber(fieldHighlight("documentNumber", legislationModel.getDocumentNumber(), null));
+        legislationModel.setPromulgatingAgency(fieldHighlight("promulgatingAgencyAnalyzed", legislationModel.getPromulgatingAgency(), null));
     }
 }
