@@ -62,7 +62,7 @@ public class DataMaster implements IDataMaster {
       SqlSession session = DataContext.getInstance().getSqlSession(DBProcessingType.Indexing);
       try {
     	  @SuppressWarnings("deprecation")
-		MasterDataRepository dbr = (MasterDataRepository)session.getMapper(MasterDataRepository.class);
+		MasterDataRepository dbr = session.getMapper(MasterDataRepository.class);
           listToMap(dbr.getAllKeyOrders());
           listToMap(dbr.getAllOrgan(),      "organ");
 

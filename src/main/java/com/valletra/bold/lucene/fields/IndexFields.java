@@ -53,7 +53,7 @@ public class IndexFields
 	public static final String FN_ORGAN_CLASSIFICATION = "organClassification";
 	public static final String FN_ORGAN_CLASSIFICATION_SPLIT = "organClassificationSplit";
 	// 援引法规
-	public static final String FN_LEGISLATIONIDS_CITED = "legislationIDsCited";;
+	public static final String FN_LEGISLATIONIDS_CITED = "legislationIDsCited";
 	public static final String FN_LAST_REVIEW_DATE = "lastReviewDate";
 
 	public static final String FN_SOURCE = "source";

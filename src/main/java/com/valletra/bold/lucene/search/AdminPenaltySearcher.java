@@ -69,6 +69,6 @@ public class AdminPenaltySearcher extends Searcher {
     protected void resetModelForHighlighter(DataModel model) {
         AdminPenaltyDataModel am = (AdminPenaltyDataModel) model;
         am.setTrialCourt(fieldHighlight("trialCourtAnalyzed", am.getTrialCourt(), null));
-        am.setDocumentNumber((fieldHighlight("documentNumber", am.getDocumentNumber(), null)));
+        am.setDocumentNumber(fieldHighlight("documentNumber", am.getDocumentNumber(), null));
     }
 }

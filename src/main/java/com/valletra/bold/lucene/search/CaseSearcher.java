@@ -68,7 +68,7 @@ public class CaseSearcher extends Searcher {
     @Override
     protected void resetModelForHighlighter(DataModel model){
         CaseDataModel cm = (CaseDataModel) model;
-        cm.setDocumentNumber((fieldHighlight("documentNumber", cm.getDocumentNumber(), null)));
+        cm.setDocumentNumber(fieldHighlight("documentNumber", cm.getDocumentNumber(), null));
         cm.setCourtText(fieldHighlight("courtAnalyzed",cm.getCourtText(),null));
     }
 }

@@ -23,8 +23,7 @@ public class InterpretationSearcher extends ArticleSearcher {
     if (!"group".equals(sp.getViewType())) {
 		return null;
 	}
-    GroupInfo gInfo = new GroupInfo("interpretationColumn", DataMaster.getInstance().getArray("periodicalColumn"), true);
-    return gInfo;
+    return new GroupInfo("interpretationColumn", DataMaster.getInstance().getArray("periodicalColumn"), true);
   }
 
 }

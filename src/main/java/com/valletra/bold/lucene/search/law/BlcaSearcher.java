@@ -18,7 +18,6 @@ public class BlcaSearcher extends ArticleSearcher {
 	  if (!"group".equals(sp.getViewType())) {
 			return null;
 		}
-    GroupInfo gInfo = new GroupInfo("blcaColumn", DataMaster.getInstance().getArray("periodicalColumn"), true);
-    return gInfo;
+    return new GroupInfo("blcaColumn", DataMaster.getInstance().getArray("periodicalColumn"), true);
   }
 }

@@ -22,7 +22,6 @@ public class JudgmentSearcher extends ArticleSearcher {
 	  if (!"group".equals(sp.getViewType())) {
 			return null;
 		}
-    GroupInfo gInfo = new GroupInfo("judgmentColumn", DataMaster.getInstance().getArray("periodicalColumn"), true);
-    return gInfo;
+    return new GroupInfo("judgmentColumn", DataMaster.getInstance().getArray("periodicalColumn"), true);
   }
 }

@@ -22,7 +22,6 @@ public class SccaSearcher extends ArticleSearcher {
 	  if (!"group".equals(sp.getViewType())) {
 			return null;
 		}
-	  GroupInfo gInfo = new GroupInfo("sccaColumn", DataMaster.getInstance().getArray("periodicalColumn"), true);
-	  return gInfo;
+	  return new GroupInfo("sccaColumn", DataMaster.getInstance().getArray("periodicalColumn"), true);
   }
 }
