@@ -157,7 +157,7 @@ public class DataMaster implements IDataMaster {
      * 8.	是否属于提前加载的数据？是
      * 
      */
-    public void reload() {
+    public synchronized void reload() {
     	arrayCache.clear();
     	codeItemsCache.clear();
     	stringArrayCache.clear();
@@ -165,15 +165,15 @@ public class DataMaster implements IDataMaster {
     	init();
     }
 
-    public HashMap<String, CodeItem> getMap(String keyName) {
+    public synchronized HashMap<String, CodeItem> getMap(String keyName) {
       return codeItemsCache.get(keyName);
     }
 
-    public CodeItem[] getArray(String keyName) {
+    public synchronized CodeItem[] getArray(String keyName) {
       return arrayCache.get(keyName);
     }
 
-    public String[] getStringArray(String keyName) {
+    public synchronized String[] getStringArray(String keyName) {
         return stringArrayCache.get(keyName);
     }
 

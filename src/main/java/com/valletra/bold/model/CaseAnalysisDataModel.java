@@ -54,7 +54,7 @@ public class CaseAnalysisDataModel extends DataModel {
 	public String getFilteredBody() {
 		String filteredBody = body;
 		
-		if (filteredBody != null && organsNew.contains("2CO00000077")) {
+		if (filteredBody != null && organsNew != null && organsNew.contains("2CO00000077")) {
 			String[] keyArray = {"【解说】 ", "【解 说】 ", "解说 ", "【评析】 ", "【评 析】 ", "评析 "};
 			String keyword = "";
 			int keywordIndex = 0;

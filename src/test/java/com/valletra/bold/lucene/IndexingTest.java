@@ -85,9 +85,10 @@ public class IndexingTest {
 
 		Index articles = Kinds.index("Article",
 				model(ArticleDataModel.class, "id", "A1", "organs", "388", "issueDate", "2019.01.05"),
-				model(ArticleDataModel.class, "id", "A2", "organs", "389", "issueDate", "2018.02.03"));
-		assertEquals(Arrays.asList("2009.01.05", "2018.02.03"), terms(articles, "issueDateForSort"));
-		assertEquals(Arrays.asList("2018", "2019"), terms(articles, "issueYear"));
+				model(ArticleDataModel.class, "id", "A2", "organs", "389", "issueDate", "2018.02.03"),
+				model(ArticleDataModel.class, "id", "A3", "organs", "388", "issueDate", "2017-03-04"));
+		assertEquals(Arrays.asList("2009.01.05", "2017-03-04", "2018.02.03"), terms(articles, "issueDateForSort"));
+		assertEquals(Arrays.asList("2017", "2018", "2019"), terms(articles, "issueYear"));
 
 		char[] body = new char[1000];
 		Arrays.fill(body, '判');

@@ -2,9 +2,11 @@ package com.valletra.bold.master;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.valletra.bold.MasterRows;
+import com.valletra.bold.lucene.tools.ClassificationToColumn;
 import com.valletra.model.CodeItem;
 
 import java.text.SimpleDateFormat;
@@ -92,8 +94,28 @@ public class DataMasterTest {
 		MasterRows.load(new String[][] { { "topicColumn", "TC09", "保险" } });
 		DataMaster master = DataMaster.getInstance();
 		assertEquals("TC02 TC01", codes(master.getArray("topicColumn")));
+		assertEquals("TC01", ClassificationToColumn.process("TC01"));
 		master.reload();
 		assertEquals("TC09", codes(master.getArray("topicColumn")));
 		assertNull(master.getArray("levelEffect"));
+		assertEquals("TC09", ClassificationToColumn.process("TC09"));
+	}
+
+	@Test
+	public void readersDuringAReloadSeeTheLists() throws Exception {
+		final DataMaster master = DataMaster.getInstance();
+		Thread reloads = new Thread() {
+			public void run() {
+				for (int i = 0; i < 20; i++) {
+					master.reload();
+				}
+			}
+		};
+		reloads.start();
+		boolean seenEmpty = false;
+		while (reloads.isAlive()) {
+			seenEmpty |= master.getMap("organ") == null;
+		}
+		assertFalse(seenEmpty);
 	}
 }

@@ -45,6 +45,7 @@ public class ArticleDocumentFactory extends KSearchDocumentFactory {
                     addToDocument(doc, "issueDateForSort", dateFormat.format(d));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    addToDocument(doc, "issueDateForSort", rd.getIssueDate());
                 }
             } else
                 addToDocument(doc, "issueDateForSort", rd.getIssueDate());

@@ -11,10 +11,9 @@ import java.util.List;
 public class ClassificationToColumn {
     public static final String SPLIT_CHAR = "[/;]";
 
-    // 从DataMaster中获取TopicColumn
-    private static final HashMap<String, CodeItem> classificationToColumnMap = DataMaster.getInstance().getMap("topicColumn");
-
     public static String process(String classification) {
+        // 从DataMaster中获取TopicColumn
+        HashMap<String, CodeItem> classificationToColumnMap = DataMaster.getInstance().getMap("topicColumn");
     	if(classificationToColumnMap == null) {
     		return null;
     	}

@@ -152,6 +152,13 @@ public class SearchTest {
 	}
 
 	@Test
+	public void aCaseAnalysisWithNoNewOrgansKeepsItsBody() throws Exception {
+		CaseAnalysisDataModel analysis = (CaseAnalysisDataModel) new CaseAnalysisSearcher(Kinds.index("CaseAnalysis",
+				model(CaseAnalysisDataModel.class, "id", "A1", "body", "【评析】 合同"))).search(new BaseSearchParameters()).getModels().get(0);
+		assertEquals("【评析】 合同", analysis.getFilteredBody());
+	}
+
+	@Test
 	public void textParameterSearchesItsTargets() throws Exception {
 		Index penalties = Kinds.index("AdminPenalty",
 				model(AdminPenaltyDataModel.class, "id", "A1", "punishedParties", "某某保险公司"),
